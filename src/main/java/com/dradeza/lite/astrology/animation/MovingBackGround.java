@@ -1,0 +1,72 @@
+package com.dradeza.lite.astrology.animation;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.dradeza.lite.astrology.R;
+
+/**
+ * Scrolls one bitmap upward in an endless loop by redrawing it on every frame.
+ */
+public class MovingBackGround extends SurfaceView implements SurfaceHolder.Callback {
+
+	private Bitmap backGround;
+	private int mBGFarMoveX = 0;
+	private int mBGNearMoveX = 0;
+
+	public MovingBackGround(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		backGround = BitmapFactory.decodeResource(context.getResources(), R.drawable.command_b);
+		// SurfaceView skips onDraw by default, and without this the background would never be
+		// drawn.
+		setWillNotDraw(false);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		doDrawRunning(canvas);
+		invalidate(); // this makes it loop
+	}
+
+	@Override
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+	}
+
+	@Override
+	public void surfaceCreated(SurfaceHolder holder) {
+	}
+
+	@Override
+	public void surfaceDestroyed(SurfaceHolder holder) {
+	}
+
+	private void doDrawRunning(Canvas canvas) {
+		mBGFarMoveX -= 2;
+		mBGNearMoveX -= 3;
+		// This is the top of the second copy, directly below the first. For example, with a height
+		// of 800, after 10 frames the offset is -20 and the second copy sits at 780.
+		int newFarX = backGround.getHeight() - (-mBGFarMoveX);
+
+		// check if we scrolled the whole image, if we did then reset
+		if (newFarX <= 0) {
+			// Once the first copy has fully left the screen, start again from zero so the offset
+			// never grows without bound.
+			mBGFarMoveX = 0;
+			// draw the image once
+			canvas.drawBitmap(backGround, 0, mBGFarMoveX, null);
+		}
+		// need to draw more than once
+		else {
+			// draw the image once
+			canvas.drawBitmap(backGround, 0, mBGFarMoveX, null);
+			// draw the image a second time behind the first
+			canvas.drawBitmap(backGround, 0, newFarX, null);
+		}
+	}
+}

@@ -382,6 +382,9 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 	private void saveMessageToDatabase(){
 		dboMessage = new DBOMessage(context);
 		dboMessage.open();
+		// Every message is saved with id 0, so the old row goes first and the table keeps only
+		// the last message.
+		dboMessage.deleteAllMessage();
 		MessageObject messageObjectToSave = new MessageObject(0, tickerText);
 		dboMessage.createMessage(messageObjectToSave);
 		dboMessage.close();

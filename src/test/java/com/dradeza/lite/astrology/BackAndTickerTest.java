@@ -1,0 +1,49 @@
+package com.dradeza.lite.astrology;
+
+import static com.dradeza.lite.astrology.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackAndTickerTest {
+
+	@Test
+	public void everyScreenShowsTheTickerItIsGivenAndBackClosesIt() throws Exception {
+		HomeActivity home = Screens.home();
+		String message = ((TextView) home.findViewById(R.id.textView_ticker)).getText().toString();
+		assertEquals("Welcome to the new Astro application", message);
+
+		List<Activity> screens = new ArrayList<Activity>();
+		Activity weekly = tap(home, R.id.imageView_btn_weekly);
+		Activity relationship = tap(home, R.id.imageView_btn_relationship);
+		screens.add(weekly);
+		screens.add(tap(weekly, R.id.imageView_btn_pisces));
+		screens.add(tap(home, R.id.imageView_btn_maison));
+		screens.add(relationship);
+		screens.add(tap(relationship, R.id.imageView_button_your_star_sign));
+		screens.add(tap(relationship, R.id.button_match));
+		screens.add(Robolectric.buildActivity(OracleActivity.class, new Intent().putExtra("tickerText", message)).setup().get());
+
+		for (Activity screen : screens) {
+			TextView ticker = screen.findViewById(R.id.textView_ticker);
+			String name = screen.getClass().getSimpleName();
+			assertEquals(name, message, ticker.getText().toString());
+			assertEquals(name, View.VISIBLE, ticker.getVisibility());
+			screen.findViewById(R.id.imageView_btn_back).performClick();
+			assertTrue(name, screen.isFinishing());
+		}
+	}
+}

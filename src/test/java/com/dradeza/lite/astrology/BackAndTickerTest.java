@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ public class BackAndTickerTest {
 	@Test
 	public void everyScreenShowsTheTickerItIsGivenAndBackClosesIt() throws Exception {
 		HomeActivity home = Screens.home();
-		String message = ((TextView) home.findViewById(R.id.textView_ticker)).getText().toString();
+		String message = Screens.text(home, R.id.textView_ticker);
 		assertEquals("Welcome to the new Astro application", message);
 
 		List<Activity> screens = new ArrayList<Activity>();
@@ -38,10 +37,9 @@ public class BackAndTickerTest {
 		screens.add(Robolectric.buildActivity(OracleActivity.class, new Intent().putExtra("tickerText", message)).setup().get());
 
 		for (Activity screen : screens) {
-			TextView ticker = screen.findViewById(R.id.textView_ticker);
 			String name = screen.getClass().getSimpleName();
-			assertEquals(name, message, ticker.getText().toString());
-			assertEquals(name, View.VISIBLE, ticker.getVisibility());
+			assertEquals(name, message, Screens.text(screen, R.id.textView_ticker));
+			assertEquals(name, View.VISIBLE, screen.findViewById(R.id.textView_ticker).getVisibility());
 			screen.findViewById(R.id.imageView_btn_back).performClick();
 			assertTrue(name, screen.isFinishing());
 		}

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.dradeza.lite.astrology.web.LocalFeed;
 
@@ -53,7 +52,7 @@ public class ForecastTest {
 	}
 
 	private static String outcome(Activity daily) {
-		return ((TextView) daily.findViewById(R.id.textView_daily_outcome)).getText().toString();
+		return Screens.text(daily, R.id.textView_daily_outcome);
 	}
 
 	@Test

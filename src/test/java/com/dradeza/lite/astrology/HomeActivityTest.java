@@ -15,8 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.dradeza.lite.astrology.animation.MovingBackGround;
 import com.dradeza.lite.astrology.database.DBOMessage;
@@ -68,7 +66,7 @@ public class HomeActivityTest {
 	}
 
 	private static String ticker(HomeActivity home) {
-		return ((TextView) home.findViewById(R.id.textView_ticker)).getText().toString();
+		return Screens.text(home, R.id.textView_ticker);
 	}
 
 	private static String savedMessage() {
@@ -86,8 +84,8 @@ public class HomeActivityTest {
 		HomeActivity home = startServing(null);
 		ViewGroup screen = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
 		assertTrue(screen.getChildAt(0) instanceof MovingBackGround);
-		assertEquals("Maison", ((TextView) home.findViewById(R.id.textView_maison)).getText().toString());
-		assertEquals("Oracle", ((TextView) home.findViewById(R.id.textView_oricle)).getText().toString());
+		assertEquals("Maison", Screens.text(home, R.id.textView_maison));
+		assertEquals("Oracle", Screens.text(home, R.id.textView_oricle));
 		// Nothing saved and no message served: the greeting stands in, and is saved.
 		assertEquals("Welcome to the new Astro application", ticker(home));
 		assertEquals(View.VISIBLE, home.findViewById(R.id.textView_ticker).getVisibility());
@@ -145,7 +143,6 @@ public class HomeActivityTest {
 		HomeActivity home = Screens.home();
 		Activity page = Screens.tap(home, R.id.imageView_btn_website);
 		assertTrue(page instanceof WebPageActivity);
-		WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(WebPageActivity.URLWEBSITE, shadowOf(webView).getLastLoadedUrl());
+		assertEquals(WebPageActivity.URLWEBSITE, Screens.loadedUrl(page));
 	}
 }

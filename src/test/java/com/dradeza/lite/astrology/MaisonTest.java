@@ -1,14 +1,12 @@
 package com.dradeza.lite.astrology;
 
+import static com.dradeza.lite.astrology.Screens.image;
+import static com.dradeza.lite.astrology.Screens.loadedUrl;
 import static com.dradeza.lite.astrology.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.ImageView;
 
 import java.util.Arrays;
 
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MaisonTest {
 
 	private static int mug(Activity maison) {
-		return shadowOf(((ImageView) maison.findViewById(R.id.imageView_mug_holder)).getDrawable()).getCreatedFromResId();
+		return image(maison, R.id.imageView_mug_holder);
 	}
 
 	private static int[] turn(Activity maison, int arrow) {
@@ -44,8 +42,7 @@ public class MaisonTest {
 
 		Activity shop = tap(maison, R.id.imageView_mug_holder);
 		assertTrue(shop instanceof WebPageShopActivity);
-		WebView page = (WebView) ((ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(WebPageShopActivity.URLSHOP, shadowOf(page).getLastLoadedUrl());
+		assertEquals(WebPageShopActivity.URLSHOP, loadedUrl(shop));
 		assertTrue(tap(maison, R.id.imageView_btn_website) instanceof WebPageShopActivity);
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,7 +39,7 @@ public class OracleTest {
 			assertTrue(description.getText().length() > 0);
 			assertEquals(View.GONE, oracle.findViewById(R.id.textView_instruction).getVisibility());
 			assertFalse(symbol.isClickable());
-			int drawn = shadowOf(symbol.getDrawable()).getCreatedFromResId();
+			int drawn = Screens.image(oracle, R.id.imageView_oracle_icon);
 			assertEquals(drawn == R.drawable.oracle_symbol_negative ? Color.RED : Color.BLUE, title.getCurrentTextColor());
 			symbols.add(drawn);
 		}

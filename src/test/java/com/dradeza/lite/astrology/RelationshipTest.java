@@ -1,14 +1,14 @@
 package com.dradeza.lite.astrology;
 
+import static com.dradeza.lite.astrology.Screens.image;
 import static com.dradeza.lite.astrology.Screens.tap;
+import static com.dradeza.lite.astrology.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RelationshipTest {
-
-	private static int image(Activity activity, int id) {
-		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	/** Opens the sign list from the button, taps the sign there and hands its answer back. */
 	private static void choose(Activity relationship, int button, int sign) {

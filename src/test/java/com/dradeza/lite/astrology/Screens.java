@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dradeza.lite.astrology.web.LocalFeed;
 
@@ -13,7 +17,7 @@ import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Moves through the app as a user does: a tap, then the screen that the tap started. */
+/** Moves through the app as a user does, a tap then the screen that the tap started, and reads what it shows. */
 final class Screens {
 
 	private Screens() {
@@ -24,6 +28,21 @@ final class Screens {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		LocalFeed.serve(Files.createTempDirectory("feed")).stop();
 		return Robolectric.buildActivity(HomeActivity.class).setup().get();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable resource that the image view shows. */
+	static int image(Activity activity, int id) {
+		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** The address that a web page screen loaded into its WebView. */
+	static String loadedUrl(Activity page) {
+		WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+		return shadowOf(webView).getLastLoadedUrl();
 	}
 
 	static Activity tap(Activity from, int id) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
@@ -100,9 +99,10 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 		adView.resume();
 	}
 	
-	/** Called before the activity is destroyed */
+	/** Called before the activity is destroyed; a loading dialog still showing goes with it */
 	@Override
 	public void onDestroy() {
+		stopLoading();
 		adView.destroy();
 		super.onDestroy();
 	}
@@ -193,18 +193,12 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
 		
-		// Work out how wide the text is by measuring it
-		Paint mPaint = new Paint();
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5F);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		mPaint.setTextSize(20f);
 		final Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");
 		tickerTextView.setTypeface(fontPapyrus,Typeface.BOLD_ITALIC);
 		
-		// Measured with this Paint at 20 px text size, not with the TextView's own font; the view
+		// Work out how wide the text is by measuring it in the view's own font and size; the view
 		// width is then fixed to the rounded result.
-		float w = mPaint.measureText(tickerText, 0, tickerText.length()); // Width of text
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length()); // Width of text
 		
 		System.out.println("Here");
 		Display display = getWindowManager().getDefaultDisplay();
@@ -222,7 +216,7 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 		TranslateAnimation animation = new TranslateAnimation(width, -width, 0, 0);  // new TranslateAnimation(xFrom,xTo, yFrom,yTo)
 		animation.setDuration(12000); // 12 secs to cross screen
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 		animation.setRepeatCount(1000);
 		animation.start(); 
 	}
@@ -246,7 +240,7 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 			protected List<ForcastObject> doInBackground(Void... params) {	
 				try {
 					// If the request throws, forcastObjects keeps its previous contents, at first
-					// the empty list, so displayText sets no text.
+					// the empty list, so displayText shows the error text.
 					forcastObjects = CallWebService.requestForcastsForPeriod(timePeriod);
 				} catch (Exception e) {
 					// Stop the loading dialog
@@ -273,7 +267,8 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 	private void displayText(){
 	
 		// Every entry is checked and the star sign match ignores case; when several match the last
-		// one's text stays, and when none match the text is left unchanged.
+		// one's text stays, and when none match, as when the request failed, the error text stays.
+		textViewDailyOutCome.setText(R.string.text_forecast_error);
 		for(int i = 0; i < forcastObjects.size(); i++){
 			ForcastObject fO = forcastObjects.get(i);
 			

@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -307,18 +306,12 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
 		
-		// Work out how wide the text is by measuring it
-		Paint mPaint = new Paint();
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5F);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		mPaint.setTextSize(20f);
 		final Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");
 		tickerTextView.setTypeface(fontPapyrus,Typeface.BOLD_ITALIC);
 		
-		// Measured with this Paint at 20 px text size, not with the TextView's own font; the view
+		// Work out how wide the text is by measuring it in the view's own font and size; the view
 		// width is then fixed to the rounded result.
-		float w = mPaint.measureText(tickerText, 0, tickerText.length()); // Width of text
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length()); // Width of text
 		
 		Display display = getWindowManager().getDefaultDisplay();
 	    Point size = new Point();
@@ -335,7 +328,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		TranslateAnimation animation = new TranslateAnimation(width, -width, 0, 0);  // new TranslateAnimation(xFrom,xTo, yFrom,yTo)
 		animation.setDuration(12000); // 12 secs to cross screen
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 		animation.setRepeatCount(1000);
 		animation.start(); 
 	}

@@ -3,7 +3,6 @@ package com.dradeza.lite.astrology;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -194,18 +193,12 @@ public class MasionActivity extends Activity implements View.OnClickListener{
 		System.out.println("Here" + tickerText);
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
-		// This Paint has the default typeface at 20 px, not the view's Papyrus font or text size,
-		// so the view width set below follows that measurement.
-		Paint mPaint = new Paint();
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5f); 
-		mPaint.setStrokeCap(Paint.Cap.ROUND); 
-		mPaint.setTextSize(20);
 		
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(),"fonts/Papyrus-Regular.ttf");
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
-		// Requires tickerText to be non-null. It is only set from the "tickerText" extra.
-		float w = mPaint.measureText(tickerText, 0, tickerText.length());
+		// Measured with the view's own Papyrus font and text size, so the view width set below fits
+		// the text. Requires tickerText to be non-null. It is only set from the "tickerText" extra.
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length());
 		//Get display size for the scrolling animation; the text view width follows the measured text.
 		System.out.println("Here");
 		
@@ -224,7 +217,7 @@ public class MasionActivity extends Activity implements View.OnClickListener{
 		TranslateAnimation animation = new TranslateAnimation( width, -width,  0,  0);
         animation.setDuration(12000);
         tickerTextView.setAnimation(animation);
-        animation.getFillAfter();
+        animation.setFillAfter(true);
         animation.setRepeatCount(1000);
         animation.start();
 		

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -226,22 +225,14 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 		// before the animation is attached.
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
-		// A standalone Paint measures the text. It uses the default typeface at a 20 px text size,
-		// not the Papyrus bold italic or text size of tickerTextView itself.
-		Paint mPaint = new Paint();
-
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		mPaint.setTextSize(20);
 
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(),
 				"fonts/Papyrus-Regular.ttf");
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
 
-		// Measures the whole string, from index 0 to its length, in pixels at the 20 px size set
-		// above.
-		float w = mPaint.measureText(tickerText, 0, tickerText.length());
+		// Measures the whole string, from index 0 to its length, in pixels with the Papyrus bold
+		// italic and text size of tickerTextView itself.
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length());
 		System.out.println("Here");
 
 		// Width of the default display in pixels. It sets both the start and end offsets of the
@@ -268,7 +259,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 		// setAnimation attaches the animation to the view, and start() makes it begin on the
 		// view's next drawn frame.
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 		// The repeat count adds 1000 runs after the first, so 1001 passes of 12 s each. That is
 		// about 12,012 s, roughly 3.3 hours, after which the ticker stops.
 		animation.setRepeatCount(1000);

@@ -3,7 +3,6 @@ package com.dradeza.lite.astrology;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -352,19 +351,12 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
 		
-		// The width is measured with this paint at size 20 and its default typeface, not with the
-		// font set on the view. The view's width is set to that rounded measurement.
-		Paint mPaint = new Paint();
-		
-		mPaint.setAntiAlias(true);
-        mPaint.setStrokeWidth(5f);
-        mPaint.setStrokeCap(Paint.Cap.ROUND);
-        mPaint.setTextSize(20);
-		
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf"); 
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
 		
-		float textWidth =  mPaint.measureText(tickerText,0,tickerText.length());
+		// The width is measured with the view's own paint, after its font is set. The view's width
+		// is set to that rounded measurement.
+		float textWidth =  tickerTextView.getPaint().measureText(tickerText,0,tickerText.length());
 		System.out.println("Here");
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -380,7 +372,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		TranslateAnimation animation = new TranslateAnimation(width,-width,0.0f,0.0f);
 		animation.setDuration(12000);  // animation duration
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter(); // if fillAfter is true, the transformation that this animation performed will persist when it is finished.
+		animation.setFillAfter(true); // if fillAfter is true, the transformation that this animation performed will persist when it is finished.
 		animation.setRepeatCount(1000); // animation repeat count
 		animation.start();
 	}

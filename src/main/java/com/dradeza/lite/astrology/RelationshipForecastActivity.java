@@ -3,7 +3,6 @@ package com.dradeza.lite.astrology;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -242,19 +241,13 @@ public class RelationshipForecastActivity extends Activity implements View.OnCli
 
 		tickerTextView.setText(tickerText);
 
-		Paint mPaint = new Paint();
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		mPaint.setTextSize(20);
-
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");
 
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
 
 		int width;
 		// tickerText must have come in the extras; measureText on a null string throws.
-		double widthD = mPaint.measureText(tickerText, 0, tickerText.length());
+		double widthD = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length());
 		int totalwidth = (int) Math.round(widthD);
 		System.out.println(totalwidth);
 
@@ -263,7 +256,7 @@ public class RelationshipForecastActivity extends Activity implements View.OnCli
 		display.getSize(size);
 		width = size.x;
 
-		// The width comes from a separate 20 px Paint, not the TextView's own paint or typeface.
+		// The width comes from the TextView's own paint, with its typeface and text size.
 		tickerTextView.setWidth(totalwidth);
 		tickerTextView.setVisibility(View.VISIBLE);
 
@@ -273,7 +266,7 @@ public class RelationshipForecastActivity extends Activity implements View.OnCli
 		// Each pass takes 12 seconds and repeats 1000 more times after the first.
 		animation.setDuration(12000);
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 
 		animation.setRepeatCount(1000);
 
@@ -812,9 +805,9 @@ public class RelationshipForecastActivity extends Activity implements View.OnCli
 			} else if (yourPartnerStarSign.equalsIgnoreCase("Libra")) {
 				whichText = "A lost cause. Air-water combinations (and we're talking astrological elements here) are always tricky. You thrive in deep emotional waters while Mr Libra struggles for air. Yes, there can be tremendous initial attraction but in the long run this man is just too detached for you. You can be very materially successful as a couple but sexually you're not in the same bedroom. Your biggest problem is dealing with each other's essential differences. Your greatest strength lies in putting business before pleasure. Rating: 3/10";
 			} else if (yourPartnerStarSign.equalsIgnoreCase("Scorpio")) {
-				whichText = "Tendre poison.* Mr Scorpio is right up your estuary. You two tune into and manipulate each other like the master magicians you are. You don't even have to talk to know what the other is thinking. This man is a sexual magnet and you can enter a tantric state without even trying. The trouble is you are both suspicious and possessive, which can lead to murderous scenes followed by frosty silences. Your biggest problem is being too paranoid for your own good. Your greatest strength lies in meaning what you say. Rating: 6/10";
+				whichText = "Tendre poison.* Mr Scorpio is right up your estuary. You two tune into and manipulate each other like the master magicians you are. You don't even have to talk to know what the other is thinking. This man is a sexual magnet and you can enter a tantric state without even trying. The trouble is you are both suspicious and possessive, which can lead to murderous scenes followed by frosty silences. Your biggest problem is being too paranoid for your own good. Your greatest strength lies in meaning what you say. Rating: 6/10 *Tendre Poison is a perfume by Dior.";
 			} else if (yourPartnerStarSign.equalsIgnoreCase("Sagittarius")) {
-				whichText = "A bumpy ride. Mr Sagittarius likes getting away from home base and you are a home bunny; the celestial Archer acts first and thinks later while you are all foresight and caution. But you can make beautiful music together in the bedroom. On balance though, this is rather too much pain for too little gain: there are other pebbles on the beach. Your Tendre Poison is a perfume by Dior biggest problem is seeing things the same way. Your greatest strength lies in knowing there's a reason you're together, and one day you'll find it. Rating: 4/10";
+				whichText = "A bumpy ride. Mr Sagittarius likes getting away from home base and you are a home bunny; the celestial Archer acts first and thinks later while you are all foresight and caution. But you can make beautiful music together in the bedroom. On balance though, this is rather too much pain for too little gain: there are other pebbles on the beach. Your biggest problem is seeing things the same way. Your greatest strength lies in knowing there's a reason you're together, and one day you'll find it. Rating: 4/10";
 			} else if (yourPartnerStarSign.equalsIgnoreCase("Capricorn")) {
 				whichText = "A growing concern. Mr Capricorn is your opposite number and it is the attract-repel syndrome that makes for a long-lasting and mutually rewarding relationship. This man is reliable, ambitious, protective and family-oriented. He'll consider it his job to look after you and the family and you'll know exactly where you are with him. The sex will be frequent and satisfying. Your biggest problem is being too conservative. Your greatest strength lies in making your old-age the best time of all. Rating: 8/10";
 			} else if (yourPartnerStarSign.equalsIgnoreCase("Aquarius")) {

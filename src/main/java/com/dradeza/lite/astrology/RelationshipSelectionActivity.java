@@ -3,7 +3,6 @@ package com.dradeza.lite.astrology;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -373,17 +372,11 @@ public class RelationshipSelectionActivity extends Activity implements View.OnCl
 		System.out.println("Here" +tickerText);
 		tickerTextView.setVisibility(View.GONE);
 		tickerTextView.setText(tickerText);
-		Paint mPaint = new Paint();
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5f);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		// Paint text size is in pixels, not sp.
-		mPaint.setTextSize(20);
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
-		// The width comes from a separate Paint at 20 px text size with its default typeface, not
-		// from the TextView's own font or size. It is rounded below, so 347.6 becomes 348.
-		float w = mPaint.measureText(tickerText, 0, tickerText.length());
+		// The width comes from the TextView's own font and size. It is rounded below, so 347.6
+		// becomes 348.
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length());
 		System.out.println ("Here");
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -400,7 +393,7 @@ public class RelationshipSelectionActivity extends Activity implements View.OnCl
 		// Each pass takes 12 seconds.
 		animation.setDuration(12000);
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 		// A repeat count of 1000 means 1001 passes in all, about 3.3 hours, before it stops.
 		animation.setRepeatCount(1000);
 		animation.start();

@@ -3,7 +3,6 @@ package com.dradeza.lite.astrology;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -381,23 +380,14 @@ public class SelectionActivity extends Activity implements View.OnClickListener{
 		// now set the text in the text view
 		tickerTextView.setText(tickerText);
 
-		// Paint for determining text width
-		Paint mPaint = new Paint();
-
-		// Set up paint with font and text size.
-		mPaint.setAntiAlias(true);
-		mPaint.setStrokeWidth(5.0f);
-		mPaint.setStrokeCap(Paint.Cap.ROUND);
-		mPaint.setTextSize(20.0f);
-
 		// create the custom font from the fonts folder
 		Typeface fontPapyrus = 	Typeface.createFromAsset(getAssets(),  "fonts/Papyrus-Regular.ttf");
 
 		// set the typeface to the text view
 		tickerTextView.setTypeface(fontPapyrus, Typeface.BOLD_ITALIC);
 
-		// measure the text and get the properties of the display
-		float w = mPaint.measureText(tickerText, 0, tickerText.length());
+		// measure the text in the view's own font and size and get the properties of the display
+		float w = tickerTextView.getPaint().measureText(tickerText, 0, tickerText.length());
 		System.out.println("Here");
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -414,7 +404,7 @@ public class SelectionActivity extends Activity implements View.OnClickListener{
 		TranslateAnimation animation = new TranslateAnimation(width, -width,  0.0f , 0.0f);
 		animation.setDuration(12000);
 		tickerTextView.setAnimation(animation);
-		animation.getFillAfter();
+		animation.setFillAfter(true);
 		// The first run plus 1000 repeats makes 1001 passes of 12 s each, roughly 3.3 hours of
 		// scrolling.
 		animation.setRepeatCount(1000);

@@ -3,6 +3,7 @@ package com.dradeza.lite.astrology;
 import static com.dradeza.lite.astrology.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -65,18 +67,31 @@ public class ForecastTest {
 		assertEquals("aries", aries.getIntent().getStringExtra("starsign"));
 		assertEquals("Aries this week", outcome(aries));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		// Taurus is not in the feed: no other sign's text stands in for it.
+		assertEquals(aries.getString(R.string.text_forecast_error), outcome(tap(weekly, R.id.imageView_btn_taurus)));
 
 		Activity monthly = tap(home, R.id.imageView_btn_monthly);
 		assertEquals("Leo this month", outcome(tap(monthly, R.id.imageView_btn_leo)));
 	}
 
 	@Test
-	public void withTheFeedDownTheForecastOpensAndTheLoadingDialogCloses() {
+	public void withTheFeedDownTheForecastSaysSoAndTheLoadingDialogCloses() {
 		feed.stop();
 		Intent intent = new Intent().putExtra("starsign", "aries").putExtra("timePeriod", "weekly")
 				.putExtra("tickerText", "Stars ahead");
 		Activity daily = Robolectric.buildActivity(DailyActivity.class, intent).setup().get();
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
-		assertEquals("", outcome(daily));
+		assertEquals(daily.getString(R.string.text_forecast_error), outcome(daily));
+	}
+
+	@Test
+	public void leavingWhileTheForecastLoadsClosesTheLoadingDialog() {
+		ShadowPausedAsyncTask.overrideExecutor(request -> { });
+		Intent intent = new Intent().putExtra("starsign", "aries").putExtra("timePeriod", "weekly")
+				.putExtra("tickerText", "Stars ahead");
+		ActivityController<DailyActivity> daily = Robolectric.buildActivity(DailyActivity.class, intent).setup();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		daily.pause().stop().destroy();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

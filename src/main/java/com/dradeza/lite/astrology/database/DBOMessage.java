@@ -49,7 +49,7 @@ public class DBOMessage {
 
 		cursor.close();
 		System.out.println("Created a message object");
-		return true;
+		return insertId != -1;
 	}
 
 	/**

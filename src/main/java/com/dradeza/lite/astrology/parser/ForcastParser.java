@@ -43,6 +43,18 @@ public class ForcastParser {
 	}
 
 	/**
+	 * Where the tag starts in the feed. A missing tag throws, so that its sign is skipped instead
+	 * of taking the text of the first CDATA section.
+	 */
+	private int indexOfTag(String result, String tag) {
+		int index = result.indexOf(tag);
+		if (index == -1) {
+			throw new IllegalArgumentException("No " + tag + " in the feed");
+		}
+		return index;
+	}
+
+	/**
 	 * Cuts each sign's CDATA text out by plain string search instead of an XML parser. Tags are
 	 * tried in a fixed order, aries through pisces and then general. Any tag whose block cannot be
 	 * cut out is skipped, so the list may hold fewer than thirteen entries and positions do not
@@ -52,7 +64,7 @@ public class ForcastParser {
 		List<ForcastObject> forcastObjects = new ArrayList<ForcastObject>();
 
 		try {
-			int lastIndexOfAries = result.indexOf("<aries>");
+			int lastIndexOfAries = indexOfTag(result, "<aries>");
 			// Only a CDATA section opened with a newline is matched. The text starts 10 characters
 			// later, the length of that marker including the newline. For example, "<aries>" at 0
 			// and the marker at 7 put the text start at 17.
@@ -73,7 +85,7 @@ public class ForcastParser {
 		// Same extraction as for aries, repeated for each tag. The variable names keep the aries
 		// wording in every block.
 		try {
-			int lastIndexOfAries = result.indexOf("<taurus>");
+			int lastIndexOfAries = indexOfTag(result, "<taurus>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -87,7 +99,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<gemini>");
+			int lastIndexOfAries = indexOfTag(result, "<gemini>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -101,7 +113,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<cancer>");
+			int lastIndexOfAries = indexOfTag(result, "<cancer>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -115,7 +127,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<leo>");
+			int lastIndexOfAries = indexOfTag(result, "<leo>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -129,7 +141,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<virgo>");
+			int lastIndexOfAries = indexOfTag(result, "<virgo>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -143,7 +155,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<libra>");
+			int lastIndexOfAries = indexOfTag(result, "<libra>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -157,7 +169,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<scorpio>");
+			int lastIndexOfAries = indexOfTag(result, "<scorpio>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -171,7 +183,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<sagittarius>");
+			int lastIndexOfAries = indexOfTag(result, "<sagittarius>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -185,7 +197,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<capricorn>");
+			int lastIndexOfAries = indexOfTag(result, "<capricorn>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -199,7 +211,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<aquarius>");
+			int lastIndexOfAries = indexOfTag(result, "<aquarius>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -213,7 +225,7 @@ public class ForcastParser {
 		}
 
 		try {
-			int lastIndexOfAries = result.indexOf("<pisces>");
+			int lastIndexOfAries = indexOfTag(result, "<pisces>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 
@@ -229,7 +241,7 @@ public class ForcastParser {
 		try {
 			// "general" is tried last with the same extraction, so its entry, when present,
 			// follows the twelve signs.
-			int lastIndexOfAries = result.indexOf("<general>");
+			int lastIndexOfAries = indexOfTag(result, "<general>");
 			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
 			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
 

@@ -57,6 +57,12 @@ public class ForecastTest {
 		return Screens.text(daily, R.id.textView_daily_outcome);
 	}
 
+	/** What SelectionActivity hands on when Aries is tapped on the weekly list. */
+	private static Intent ariesWeekly() {
+		return new Intent().putExtra("starsign", "aries").putExtra("timePeriod", "weekly")
+				.putExtra("tickerText", "Stars ahead");
+	}
+
 	@Test
 	public void weeklyAndMonthlyShowTheChosenSignsForecast() {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -77,9 +83,7 @@ public class ForecastTest {
 	@Test
 	public void withTheFeedDownTheForecastSaysSoAndTheLoadingDialogCloses() {
 		feed.stop();
-		Intent intent = new Intent().putExtra("starsign", "aries").putExtra("timePeriod", "weekly")
-				.putExtra("tickerText", "Stars ahead");
-		Activity daily = Robolectric.buildActivity(DailyActivity.class, intent).setup().get();
+		Activity daily = Robolectric.buildActivity(DailyActivity.class, ariesWeekly()).setup().get();
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(daily.getString(R.string.text_forecast_error), outcome(daily));
 	}
@@ -87,9 +91,7 @@ public class ForecastTest {
 	@Test
 	public void leavingWhileTheForecastLoadsClosesTheLoadingDialog() {
 		ShadowPausedAsyncTask.overrideExecutor(request -> { });
-		Intent intent = new Intent().putExtra("starsign", "aries").putExtra("timePeriod", "weekly")
-				.putExtra("tickerText", "Stars ahead");
-		ActivityController<DailyActivity> daily = Robolectric.buildActivity(DailyActivity.class, intent).setup();
+		ActivityController<DailyActivity> daily = Robolectric.buildActivity(DailyActivity.class, ariesWeekly()).setup();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		daily.pause().stop().destroy();
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -64,176 +64,175 @@ public class ForcastParser {
 		List<ForcastObject> forcastObjects = new ArrayList<ForcastObject>();
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<aries>");
+			int tagIndex = indexOfTag(result, "<aries>");
 			// Only a CDATA section opened with a newline is matched. The text starts 10 characters
 			// later, the length of that marker including the newline. For example, "<aries>" at 0
 			// and the marker at 7 put the text start at 17.
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
 			// The end is the first "]]>" after the tag, so the closing marker is excluded. If none
 			// is found the end is -1, substring throws, and this sign is left out.
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("aries");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("aries");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
-		// Same extraction as for aries, repeated for each tag. The variable names keep the aries
-		// wording in every block.
+		// Same extraction as for aries, repeated for each tag.
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<taurus>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<taurus>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("taurus");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
-		} catch (Exception e) {
-
-		}
-
-		try {
-			int lastIndexOfAries = indexOfTag(result, "<gemini>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
-
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("gemini");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("taurus");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<cancer>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<gemini>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("cancer");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("gemini");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<leo>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<cancer>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("leo");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("cancer");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<virgo>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<leo>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("virgo");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("leo");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<libra>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<virgo>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("libra");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("virgo");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<scorpio>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<libra>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("scorpio");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("libra");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<sagittarius>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<scorpio>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("sagittarius");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("scorpio");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<capricorn>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<sagittarius>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("capricorn");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("sagittarius");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<aquarius>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<capricorn>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("aquarius");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("capricorn");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
 
 		try {
-			int lastIndexOfAries = indexOfTag(result, "<pisces>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<aquarius>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("pisces");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("aquarius");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
+		} catch (Exception e) {
+
+		}
+
+		try {
+			int tagIndex = indexOfTag(result, "<pisces>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
+
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("pisces");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}
@@ -241,15 +240,15 @@ public class ForcastParser {
 		try {
 			// "general" is tried last with the same extraction, so its entry, when present,
 			// follows the twelve signs.
-			int lastIndexOfAries = indexOfTag(result, "<general>");
-			int startAries = result.indexOf("<![CDATA[\n", lastIndexOfAries);
-			int lastIndexOfAriesFinish = result.indexOf("]]>", lastIndexOfAries);
+			int tagIndex = indexOfTag(result, "<general>");
+			int cdataIndex = result.indexOf("<![CDATA[\n", tagIndex);
+			int textEnd = result.indexOf("]]>", tagIndex);
 
-			ForcastObject aries = new ForcastObject();
-			aries.setStarSign("general");
-			String ariesText = result.substring(startAries + 10, lastIndexOfAriesFinish);
-			aries.setStarSignText(ariesText);
-			forcastObjects.add(aries);
+			ForcastObject forcastObject = new ForcastObject();
+			forcastObject.setStarSign("general");
+			String starSignText = result.substring(cdataIndex + 10, textEnd);
+			forcastObject.setStarSignText(starSignText);
+			forcastObjects.add(forcastObject);
 		} catch (Exception e) {
 
 		}

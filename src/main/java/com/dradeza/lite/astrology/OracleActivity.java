@@ -29,7 +29,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 	private RelativeLayout relativeOracleTextBackground;
 	private TextView textViewTitle, textViewInstruction, textViewDescription;
 	/**
-	 * The answer fields stay null until the oracle icon is tapped. doShit fills all of them before
+	 * The answer fields stay null until the oracle icon is tapped. drawAnswer fills all of them before
 	 * displayTextResult reads them.
 	 */
 	private String answerTitle;
@@ -269,7 +269,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 
 	/**
 	 * Shows the drawn answer and colours it by polarity. Reads answerTitle, answerDescription and
-	 * answerPosNeg, so it must run only after doShit has set them.
+	 * answerPosNeg, so it must run only after drawAnswer has set them.
 	 */
 	private void displayTextResult() {
 		// Disables further taps on the icon, so one activity instance shows only the first answer
@@ -285,7 +285,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 		textViewDescription.setText(answerDescription);
 
 		// The comparison ignores case, and any value other than "NEGATIVE" falls to the positive
-		// branch. answerPosNeg must be non-null here, which doShit guarantees.
+		// branch. answerPosNeg must be non-null here, which drawAnswer guarantees.
 		if (answerPosNeg.equalsIgnoreCase("NEGATIVE")) {
 			// A negative answer gets a red title and the negative symbol. The icon image changes
 			// from the original one to match.
@@ -324,7 +324,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 
 			// Draws and displays an answer. It is reached only while the icon is still clickable,
 			// which means only before the first answer.
-			doShit();
+			drawAnswer();
 
 			break;
 		}
@@ -337,7 +337,7 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 	 * positive and even numbers negative, and each odd/even pair shares a title. For example, 1
 	 * and 2 both use "The Wheel", so every title has one reading of each polarity.
 	 */
-	private void doShit() {
+	private void drawAnswer() {
 
 		// A new generator is created on each call. Only one draw is made per instance because the
 		// icon is disabled after it.

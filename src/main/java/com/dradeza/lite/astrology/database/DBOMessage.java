@@ -21,7 +21,7 @@ public class DBOMessage {
 	private SQLiteDatabase database;
 
 	/**
-	 * cursorToCommit reads columns by position, so the id must stay first and the text second.
+	 * cursorToMessage reads columns by position, so the id must stay first and the text second.
 	 */
 	private String[] allColumns = { DatabaseConnection.COLUMN_MESSAGE_DATABASE_ID, DatabaseConnection.COLUMN_MESSAGE_TEXT };
 
@@ -63,7 +63,7 @@ public class DBOMessage {
 
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			MessageObject _messageObject = cursorToCommit(cursor);
+			MessageObject _messageObject = cursorToMessage(cursor);
 			messages.add(_messageObject);
 			cursor.moveToNext();
 		}
@@ -87,7 +87,7 @@ public class DBOMessage {
 	/**
 	 * Maps the current cursor row without moving the cursor. The caller advances it and closes it.
 	 */
-	private MessageObject cursorToCommit(Cursor cursor) {
+	private MessageObject cursorToMessage(Cursor cursor) {
 		MessageObject _messageObject = new MessageObject();
 		_messageObject.setMessageDatabaseId(cursor.getLong(0));
 		_messageObject.setMessage(cursor.getString(1));

@@ -16,8 +16,8 @@ import com.dradeza.lite.astrology.R;
 public class MovingBackGround extends SurfaceView implements SurfaceHolder.Callback {
 
 	private Bitmap backGround;
-	private int mBGFarMoveX = 0;
-	private int mBGNearMoveX = 0;
+	private int mBGFarMoveY = 0;
+	private int mBGNearMoveY = 0;
 
 	public MovingBackGround(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -47,26 +47,26 @@ public class MovingBackGround extends SurfaceView implements SurfaceHolder.Callb
 	}
 
 	private void doDrawRunning(Canvas canvas) {
-		mBGFarMoveX -= 2;
-		mBGNearMoveX -= 3;
+		mBGFarMoveY -= 2;
+		mBGNearMoveY -= 3;
 		// This is the top of the second copy, directly below the first. For example, with a height
 		// of 800, after 10 frames the offset is -20 and the second copy sits at 780.
-		int newFarX = backGround.getHeight() - (-mBGFarMoveX);
+		int newFarY = backGround.getHeight() - (-mBGFarMoveY);
 
 		// check if we scrolled the whole image, if we did then reset
-		if (newFarX <= 0) {
+		if (newFarY <= 0) {
 			// Once the first copy has fully left the screen, start again from zero so the offset
 			// never grows without bound.
-			mBGFarMoveX = 0;
+			mBGFarMoveY = 0;
 			// draw the image once
-			canvas.drawBitmap(backGround, 0, mBGFarMoveX, null);
+			canvas.drawBitmap(backGround, 0, mBGFarMoveY, null);
 		}
 		// need to draw more than once
 		else {
 			// draw the image once
-			canvas.drawBitmap(backGround, 0, mBGFarMoveX, null);
+			canvas.drawBitmap(backGround, 0, mBGFarMoveY, null);
 			// draw the image a second time behind the first
-			canvas.drawBitmap(backGround, 0, newFarX, null);
+			canvas.drawBitmap(backGround, 0, newFarY, null);
 		}
 	}
 }

@@ -175,9 +175,9 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 		
 		// Copying the current params keeps the width and height set above while adding the
 		// margins.
-		RelativeLayout.LayoutParams RelationShipOutcomeLp = new RelativeLayout.LayoutParams(dailyTextBackground.getLayoutParams());
-		RelationShipOutcomeLp.setMargins(_textBoxWidthLeftPadding, _textBoxWidthTopPadding, 0, 0);
-		dailyTextBackground.setLayoutParams(RelationShipOutcomeLp);
+		RelativeLayout.LayoutParams dailyTextBoxLp = new RelativeLayout.LayoutParams(dailyTextBackground.getLayoutParams());
+		dailyTextBoxLp.setMargins(_textBoxWidthLeftPadding, _textBoxWidthTopPadding, 0, 0);
+		dailyTextBackground.setLayoutParams(dailyTextBoxLp);
 		
 		// Load Fonts
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");

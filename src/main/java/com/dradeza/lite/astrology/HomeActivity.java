@@ -174,15 +174,14 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		double theRealWidth = ((((double)screenWidth/(double)100)*(double)20));
 		// Computed in double before truncating, so 20% of 1080 px gives 216 px; all five menu
 		// buttons share this size.
-		int backButtonWidth = (int)theRealWidth;
+		int menuButtonWidth = (int)theRealWidth;
 		
 		// Logo
 		double theRealIconWidth = ((((double)screenWidth/(double)100)*(double)94));
 		// The logo is square at 94% of the width, for example 1015 px on a 1080 px screen.
-		int backButtoIconnWidth = (int)theRealIconWidth;
+		int logoButtonWidth = (int)theRealIconWidth;
 		
 		// Logo
-		int logoButtonWidth = backButtoIconnWidth;
 		buttonLogo.getLayoutParams().height=logoButtonWidth;
 		buttonLogo.getLayoutParams().width=logoButtonWidth;
 		
@@ -193,7 +192,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		buttonLogo.setLayoutParams(lpLogo);
 		
 		// Maison
-		int masionButtonWidth = backButtonWidth;
+		int masionButtonWidth = menuButtonWidth;
 		// Integer division truncates first: 1920 / 100 = 19, so the top offset is 19 * 8 = 152 px.
 		int masionButtonFromTop = (((screenHeight/100)*8));
 		buttonMasion.getLayoutParams().height=masionButtonWidth;
@@ -207,10 +206,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		// Labels sit 5 px below their button and are shifted a few pixels sideways from its left
 		// edge.
 		tvMaison.setX(((screenWidth/2)-(masionButtonWidth/2))+10);
-		tvMaison.setY(masionButtonFromTop + backButtonWidth + 5);
+		tvMaison.setY(masionButtonFromTop + menuButtonWidth + 5);
 		
 		// Weekly
-		int weekelyButtonWidth = backButtonWidth;
+		int weekelyButtonWidth = menuButtonWidth;
 		int weekeleyButtonFromTop = (((screenHeight/100)*33));
 		int weekleyButtonFromLeft = (((screenWidth/100)*4));
 		buttonWeekley.getLayoutParams().height=weekelyButtonWidth;
@@ -222,10 +221,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		tvWeekley.setTypeface(fontPapyrus,Typeface.BOLD);
 		tvWeekley.setX(weekleyButtonFromLeft+10);
-		tvWeekley.setY(weekeleyButtonFromTop + backButtonWidth + 5);
+		tvWeekley.setY(weekeleyButtonFromTop + menuButtonWidth + 5);
 
 		// Monthly
-		int monthlyButtonWidth = backButtonWidth;
+		int monthlyButtonWidth = menuButtonWidth;
 		int monthlyButtonFromTop = (((screenHeight/100)*33));
 		int monthlyButtonFromLeft = (((screenWidth/100)*4));
 		buttonMonthly.getLayoutParams().height=monthlyButtonWidth;
@@ -239,10 +238,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		tvMonthly.setTypeface(fontPapyrus,Typeface.BOLD);
 		tvMonthly.setX(screenWidth - monthlyButtonFromLeft - masionButtonWidth + 5);
-		tvMonthly.setY(monthlyButtonFromTop + backButtonWidth + 5);
+		tvMonthly.setY(monthlyButtonFromTop + menuButtonWidth + 5);
 	
 		// Relationship
-		int relationshipButtonWidth = backButtonWidth;
+		int relationshipButtonWidth = menuButtonWidth;
 		int relationshipButtonFromTop = (((screenHeight/100)*65));
 		int relationshipButtonFromLeft = (((screenWidth/100)*17));
 		buttonRelationShip.getLayoutParams().height=relationshipButtonWidth;
@@ -254,14 +253,14 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		tvRelationship.setTypeface(fontPapyrus,Typeface.BOLD);
 		tvRelationship.setX(relationshipButtonFromLeft - 20);
-		tvRelationship.setY(relationshipButtonFromTop + backButtonWidth + 5);
+		tvRelationship.setY(relationshipButtonFromTop + menuButtonWidth + 5);
 		
 		// Oracle
-		int oracleButtonWidth = backButtonWidth;
+		int oracleButtonWidth = menuButtonWidth;
 		int oracleButtonFromTop = (((screenHeight/100)*65));
 		int oracleButtonFromLeft = (((screenWidth/100)*17));
 		// The oracle size reads monthlyButtonWidth and masionButtonWidth, which both equal
-		// backButtonWidth, so this button stays square and matches the others.
+		// menuButtonWidth, so this button stays square and matches the others.
 		buttonOricle.getLayoutParams().height=monthlyButtonWidth;
 		buttonOricle.getLayoutParams().width=masionButtonWidth;
 		
@@ -273,7 +272,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		tvOricle.setTypeface(fontPapyrus,Typeface.BOLD);
 		tvOricle.setX( screenWidth - oracleButtonFromLeft - oracleButtonWidth - 10);
-		tvOricle.setY(oracleButtonFromTop + backButtonWidth + 5);
+		tvOricle.setY(oracleButtonFromTop + menuButtonWidth + 5);
 		
 		// Back button
 		buttonBack.getLayoutParams().height=(((screenWidth/100)*20));

@@ -65,9 +65,9 @@ public class DailyActivity extends Activity implements View.OnClickListener{
 		// Without extras all three fields stay null, and displayTickerText needs a non-null
 		// tickerText to take its length.
 		if (extras != null) {
-			starSign = (String) extras.getString("starsign");
-			tickerText = (String) extras.getString("tickerText");
-			timePeriod = (String) extras.getString("timePeriod");
+			starSign = extras.getString("starsign");
+			tickerText = extras.getString("tickerText");
+			timePeriod = extras.getString("timePeriod");
 		} 
 		
 		// Must run after context is set, which it uses, and before attachWidgets, whose sizing

@@ -169,7 +169,7 @@ public class RelationshipSelectionActivity extends Activity implements View.OnCl
 		RelativeLayout.LayoutParams buttonAriesLp = new RelativeLayout.LayoutParams (buttonAries.getLayoutParams());
 		// This centres the button in the left column, where the centre is one sixth of the width.
 		// Both halves use integer division. With 1080 px: 360/2 - 216/2 = 180 - 108 = 72.
-		int ariesIntFromLeft = (int)(intOneThird / 2) - (backButtonWidth / 2);
+		int ariesIntFromLeft = (intOneThird / 2) - (backButtonWidth / 2);
 		// Rows start at 6%, 26%, 46% and 66% of the screen height, so each row is 20% apart. With
 		// 1920 px they fall at 115, 499, 883 and 1267, cast down from 115.2, 499.2, 883.2 and
 		// 1267.2.

@@ -11,7 +11,6 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
-import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
@@ -42,7 +41,6 @@ public class CallWebService {
 			request = new HttpGet(URLFORCASTSFORPERIODWEEKLY);
 		}
 
-		new BasicResponseHandler();
 		try {
 
 			HttpResponse httpResponse = httpclient.execute(request);
@@ -74,7 +72,6 @@ public class CallWebService {
 		HttpClient httpclient = new DefaultHttpClient();
 		HttpGet request = new HttpGet(URLTICKERMESSAGE);
 		
-		new BasicResponseHandler();
 		try {
 
 			HttpResponse httpResponse = httpclient.execute(request);

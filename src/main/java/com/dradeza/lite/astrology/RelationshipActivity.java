@@ -201,7 +201,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		
 		LayoutParams buttonYourSexLp = new LayoutParams(imageViewYourSex.getLayoutParams());
 		// The left margin uses truncating integer math, for example 1080/100*3 = 30. The star sign
-		// button below uses doubles, which also gives 32 at 1080... no: 1080/100.0*3 = 32.
+		// button below uses doubles: 1080/100.0*3 = 32.4, cast down to 32.
 		buttonYourSexLp.setMargins(screenWidth/100*3, ivYourSexTop, 0, 0);
 		imageViewYourSex.setLayoutParams(buttonYourSexLp);
 		

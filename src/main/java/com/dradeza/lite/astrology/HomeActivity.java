@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.dradeza.lite.astrology.database.DBOMessage;
 import com.dradeza.lite.astrology.model.MessageObject;
 import com.dradeza.lite.astrology.web.CallWebService;
+import com.dradeza.lite.astrology.statics.Statics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -171,7 +172,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		Typeface fontPapyrus = Typeface.createFromAsset(getAssets(), "fonts/Papyrus-Regular.ttf");
 		 
 		//Resize and position buttons
-		double theRealWidth = ((((double)screenWidth/(double)100)*(double)20));
+		double theRealWidth = ((((double)screenWidth/(double)100)*Statics.BUTTON_WIDTH));
 		// Computed in double before truncating, so 20% of 1080 px gives 216 px; all five menu
 		// buttons share this size.
 		int menuButtonWidth = (int)theRealWidth;
@@ -194,7 +195,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		// Maison
 		int masionButtonWidth = menuButtonWidth;
 		// Integer division truncates first: 1920 / 100 = 19, so the top offset is 19 * 8 = 152 px.
-		int masionButtonFromTop = (((screenHeight/100)*8));
+		int masionButtonFromTop = (((screenHeight/100)*Statics.MASION_BUTTON_FROM_TOP));
 		buttonMasion.getLayoutParams().height=masionButtonWidth;
 		buttonMasion.getLayoutParams().width=masionButtonWidth;
 		
@@ -210,8 +211,8 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		// Weekly
 		int weekelyButtonWidth = menuButtonWidth;
-		int weekeleyButtonFromTop = (((screenHeight/100)*33));
-		int weekleyButtonFromLeft = (((screenWidth/100)*4));
+		int weekeleyButtonFromTop = (((screenHeight/100)*Statics.WEEKLEY_BUTTON_FROM_TOP));
+		int weekleyButtonFromLeft = (((screenWidth/100)*Statics.WEEKLEY_BUTTON_FROM_LEFT));
 		buttonWeekley.getLayoutParams().height=weekelyButtonWidth;
 		buttonWeekley.getLayoutParams().width=weekelyButtonWidth;
 		
@@ -225,8 +226,8 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 
 		// Monthly
 		int monthlyButtonWidth = menuButtonWidth;
-		int monthlyButtonFromTop = (((screenHeight/100)*33));
-		int monthlyButtonFromLeft = (((screenWidth/100)*4));
+		int monthlyButtonFromTop = (((screenHeight/100)*Statics.MONTHLY_BUTTON_FROM_TOP));
+		int monthlyButtonFromLeft = (((screenWidth/100)*Statics.MONTHLY_BUTTON_FROM_LEFT));
 		buttonMonthly.getLayoutParams().height=monthlyButtonWidth;
 		buttonMonthly.getLayoutParams().width=masionButtonWidth;
 		
@@ -242,8 +243,8 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 	
 		// Relationship
 		int relationshipButtonWidth = menuButtonWidth;
-		int relationshipButtonFromTop = (((screenHeight/100)*65));
-		int relationshipButtonFromLeft = (((screenWidth/100)*17));
+		int relationshipButtonFromTop = (((screenHeight/100)*Statics.RELATIONSHIP_BUTTON_FROM_TOP));
+		int relationshipButtonFromLeft = (((screenWidth/100)*Statics.RELATIONSHIP_BUTTON_FROM_LEFT));
 		buttonRelationShip.getLayoutParams().height=relationshipButtonWidth;
 		buttonRelationShip.getLayoutParams().width=relationshipButtonWidth;
 		
@@ -257,8 +258,8 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		// Oracle
 		int oracleButtonWidth = menuButtonWidth;
-		int oracleButtonFromTop = (((screenHeight/100)*65));
-		int oracleButtonFromLeft = (((screenWidth/100)*17));
+		int oracleButtonFromTop = (((screenHeight/100)*Statics.ORACLE_BUTTON_FROM_TOP));
+		int oracleButtonFromLeft = (((screenWidth/100)*Statics.ORACLE_BUTTON_FROM_LEFT));
 		// The oracle size reads monthlyButtonWidth and masionButtonWidth, which both equal
 		// menuButtonWidth, so this button stays square and matches the others.
 		buttonOricle.getLayoutParams().height=monthlyButtonWidth;
@@ -290,8 +291,8 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		
 		// Pulses the logo between 100% and 130% around its centre, 2 seconds each way, reversing
 		// without end.
-		Animation scaleUp = new ScaleAnimation(1f, 1.3f, 1f, 1.3f, Animation.RELATIVE_TO_SELF, 0.5f,Animation.RELATIVE_TO_SELF,0.5f);
-		scaleUp.setDuration(2000);
+		Animation scaleUp = new ScaleAnimation(Statics.SCALE_FROM, Statics.SCALE_TO, Statics.SCALE_FROM, Statics.SCALE_TO, Animation.RELATIVE_TO_SELF, 0.5f,Animation.RELATIVE_TO_SELF,0.5f);
+		scaleUp.setDuration(Statics.ANIMATION_TIME_LOGO);
 		scaleUp.setFillAfter(true);
 		scaleUp.setFillEnabled(true);
 		scaleUp.setInterpolator(new LinearInterpolator());

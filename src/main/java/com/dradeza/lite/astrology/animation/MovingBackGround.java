@@ -9,6 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.dradeza.lite.astrology.R;
+import com.dradeza.lite.astrology.statics.Statics;
 
 /**
  * Scrolls one bitmap upward in an endless loop by redrawing it on every frame.
@@ -47,8 +48,8 @@ public class MovingBackGround extends SurfaceView implements SurfaceHolder.Callb
 	}
 
 	private void doDrawRunning(Canvas canvas) {
-		mBGFarMoveY -= 2;
-		mBGNearMoveY -= 3;
+		mBGFarMoveY -= Statics.ANIMATION_BACKGROUND_FAR;
+		mBGNearMoveY -= Statics.ANIMATION_BACKGROUND_NEAR;
 		// This is the top of the second copy, directly below the first. For example, with a height
 		// of 800, after 10 frames the offset is -20 and the second copy sits at 780.
 		int newFarY = backGround.getHeight() - (-mBGFarMoveY);

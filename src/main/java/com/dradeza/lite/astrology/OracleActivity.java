@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dradeza.lite.astrology.statics.Statics;
+
 import java.util.Random;
 
 /**
@@ -154,33 +156,33 @@ public class OracleActivity extends Activity implements View.OnClickListener {
 
 		// Dividing by 100 and multiplying by 100 gives the full screen width, e.g. 1080.0, then
 		// 1080 after the cast.
-		double theRealTextBoxWidth = ((double) screenWidth / 100) * 100;
+		double theRealTextBoxWidth = ((double) screenWidth / 100) * Statics.ORACLE_TEXT_BOX_WIDTH;
 		int _theRealTextBoxWidth = (int) theRealTextBoxWidth;
 		// 75% of height: 1920 / 100 * 75 = 1440 px. The double math keeps the fraction until the
 		// int cast truncates it.
-		double theRealTextBoxHeight = ((double) screenHeight / 100) * 75;
+		double theRealTextBoxHeight = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_BOX_HEIGHT;
 		int _theRealTextBoxHeight = (int) theRealTextBoxHeight;
 
 		// The factor is 0, so this is always 0 px whatever the height. The box therefore has no
 		// left or right margin.
-		double textRealBoxWidthLeftPadding = ((double) screenHeight / 100) * 0;
+		double textRealBoxWidthLeftPadding = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_BOX_PADDING_LEFT;
 		int _textBoxWidthLeftPadding = (int) textRealBoxWidthLeftPadding;
 		// 5% of height: 1920 gives 96 px top margin for the text background.
-		double textRealBoxTopPadding = ((double) screenHeight / 100) * 5;
+		double textRealBoxTopPadding = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_BOX_FROM_TOP;
 		int _textBoxWidthTopPadding = (int) textRealBoxTopPadding;
 
 		// 16% of width: 1080 gives 172.8, truncated to 172 px right margin for the content
 		// container.
-		double textPaddingRight = ((double) (screenWidth) / 100) * 16;
+		double textPaddingRight = ((double) (screenWidth) / 100) * Statics.ORACLE_TEXT_CONTAINER_PADDING_RIGHT;
 		int _textPaddingRight = (int) textPaddingRight;
 		// The left margin is taken from height, not width: 10% of 1920 gives 192 px.
-		double textPaddingLeft = ((double) screenHeight / 100) * 10;
+		double textPaddingLeft = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_CONTAINER_PADDING_LEFT;
 		int _textPaddingLeft = (int) textPaddingLeft;
 		// 19% of height: 1920 gives 364.8, truncated to 364 px.
-		double textPaddingTop = ((double) screenHeight / 100) * 19;
+		double textPaddingTop = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_CONTAINER_PADDING_TOP;
 		int _textPaddingTop = (int) textPaddingTop;
 		// 13% of height: 1920 gives 249.6, truncated to 249 px.
-		double textPaddingBottom = ((double) screenHeight / 100) * 13;
+		double textPaddingBottom = ((double) screenHeight / 100) * Statics.ORACLE_TEXT_CONTAINER_PADDING_BOTTOM;
 		int _textPaddingBottom = (int) textPaddingBottom;
 
 		// These writes go into the view's current params before the copy below. The new params

@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
+import com.dradeza.lite.astrology.statics.Statics;
+
 /**
  * Screen for choosing both partners' sex and star sign before opening the match forecast. It sizes
  * and places every widget from the screen size in pixels.
@@ -163,8 +165,8 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		
 		// The double arithmetic keeps the fraction until the cast. For example, 1080 px wide gives
 		// 324, and 1920 px tall gives 134.
-		double _matchButtonWidth =	((double)screenWidth / 100) * 30;
-		double _matchButtonHeight =	((double)screenHeight / 100) * 7;
+		double _matchButtonWidth =	((double)screenWidth / 100) * Statics.RELATIONSHIP_MATCH_BUTTON_WIDTH;
+		double _matchButtonHeight =	((double)screenHeight / 100) * Statics.RELATIONSHIP_MATCH_BUTTON_HEIGHT;
 		
 		int matchButtonWidth = (int) _matchButtonWidth;
 		int matchButtonHeight = (int) _matchButtonHeight;
@@ -176,7 +178,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		// first. Position then comes from the left and top margins only.
 		LayoutParams buttonMatchLp = new LayoutParams(linearLayoutMatchButton.getLayoutParams());
 		
-		double _matchButtonFromTop = ((double)screenHeight / 100) * 78;
+		double _matchButtonFromTop = ((double)screenHeight / 100) * Statics.RELATIONSHIP_MATCH_BUTTON_FROM_TOP;
 		int matchButtonFromTop = (int) _matchButtonFromTop;
 		// Centres the button horizontally. For example, 1080 px wide gives 540 - 162 = 378 from
 		// the left, with the top at 78% of the height.
@@ -196,13 +198,13 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		imageViewYourSex.getLayoutParams().width = buttonStarWidth;
 		
 		// The top offset is 20% of the width, not the height.
-		double _ivYourSexTop = ((double)screenWidth / 100) * 20;
+		double _ivYourSexTop = ((double)screenWidth / 100) * Statics.RELATIONSHIP_YOUR_SEX_FROM_TOP;
 		int ivYourSexTop = (int) _ivYourSexTop;
 		
 		LayoutParams buttonYourSexLp = new LayoutParams(imageViewYourSex.getLayoutParams());
 		// The left margin uses truncating integer math, for example 1080/100*3 = 30. The star sign
 		// button below uses doubles: 1080/100.0*3 = 32.4, cast down to 32.
-		buttonYourSexLp.setMargins(screenWidth/100*3, ivYourSexTop, 0, 0);
+		buttonYourSexLp.setMargins(screenWidth/100*Statics.RELATIONSHIP_YOUR_SEX_FROM_LEFT, ivYourSexTop, 0, 0);
 		imageViewYourSex.setLayoutParams(buttonYourSexLp);
 		
 		/* Your partner sex. */
@@ -226,9 +228,9 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		
 		// The left column is 3% of the width and the right column is 48%. Both star sign buttons
 		// sit at 60% of the height.
-		int buttonYourStarSignFromLeft = (int) (((double)screenWidth / 100) * 3);
+		int buttonYourStarSignFromLeft = (int) (((double)screenWidth / 100) * Statics.RELATIONSHIP_YOUR_STAR_FROM_LEFT);
 		
-		double _buttonYourStarSignFromTop = ((double)screenHeight / 100) * 60;
+		double _buttonYourStarSignFromTop = ((double)screenHeight / 100) * Statics.RELATIONSHIP_YOUR_STAR_FROM_TOP;
 		int buttonYourStarSignFromTop = (int) _buttonYourStarSignFromTop;
 		
 		LayoutParams buttonYourStarSignLp = new LayoutParams(imageViewYourStarSign.getLayoutParams());
@@ -240,15 +242,15 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		imageViewYourPartnerStarSign.getLayoutParams().height = buttonStarHeight;
 		imageViewYourPartnerStarSign.getLayoutParams().width = buttonStarWidth;
 		
-		int buttonPartnerStarSignFromLeft = (int) (((double)screenWidth / 100) * 48);
+		int buttonPartnerStarSignFromLeft = (int) (((double)screenWidth / 100) * Statics.RELATIONSHIP_YOUR_PARTNER_STAR_FROM_LEFT);
 		
 		LayoutParams buttonYourPartnerStarSignLp = new LayoutParams(imageViewYourPartnerStarSign.getLayoutParams());
 		buttonYourPartnerStarSignLp.setMargins(buttonPartnerStarSignFromLeft, buttonYourStarSignFromTop, 0, 0);
 		imageViewYourPartnerStarSign.setLayoutParams(buttonYourPartnerStarSignLp);
 		
 		/* Top left label */
-		int buttonLabelHeight = (int) (((double)screenHeight / 100) * 10);
-		double _buttonLabelWidth = ((double)screenWidth / 100) * 40;
+		int buttonLabelHeight = (int) (((double)screenHeight / 100) * Statics.RELATIONSHIP_LABEL_HEIGHT);
+		double _buttonLabelWidth = ((double)screenWidth / 100) * Statics.RELATIONSHIP_LABEL_WIDTH;
 		int buttonLabelWidth = (int) _buttonLabelWidth;
 		
 		linearLabelYou.getLayoutParams().height = buttonLabelHeight;
@@ -257,7 +259,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		LayoutParams buttonLabelYouLp = new LayoutParams(linearLabelYou.getLayoutParams());
 		
 		// The label top is 10% of the width, not the height.
-		double lblYouSexTop = ((double)screenWidth / 100) * 10;
+		double lblYouSexTop = ((double)screenWidth / 100) * Statics.RELATIONSHIP_LABEL_HOLDER_TOP_LEFT_FROM_TOP;
 		int _lblYouSexTop = (int) lblYouSexTop;
 		
 		// Centres the label on the quarter-width line. buttonLabelWidth/2 is integer division. For
@@ -275,7 +277,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		
 		LayoutParams buttonLabelYourPartnerLp = new LayoutParams(linearLabelYourPartner.getLayoutParams());
 		
-		double lblHerSexTop = ((double)screenWidth / 100) * 10;
+		double lblHerSexTop = ((double)screenWidth / 100) * Statics.RELATIONSHIP_LABEL_HOLDER_TOP_RIGHT_FROM_TOP;
 		int _lblHerSexTop = (int) lblHerSexTop;
 		
 		// Centres the label on the three-quarter line, for example 810 - 216 = 594 at 1080 px.
@@ -290,7 +292,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		linearLabelYourStarSign.getLayoutParams().height = buttonLabelHeight;
 		linearLabelYourStarSign.getLayoutParams().width = buttonLabelWidth;
 		
-		double lblYourStarTop = ((double)screenHeight / 100) * 68;
+		double lblYourStarTop = ((double)screenHeight / 100) * Statics.RELATIONSHIP_LABEL_HOLDER_BOTTOM_LEFT_FROM_TOP;
 		int _lblYourStarTop = (int) lblYourStarTop;
 		
 		LayoutParams buttonLabelYourStarLp = new LayoutParams(linearLabelYourStarSign.getLayoutParams());
@@ -310,7 +312,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		
 		/* Figure of you. */
 		
-		int buttonIconHeight = (int) (((double)screenHeight / 100) * 54);
+		int buttonIconHeight = (int) (((double)screenHeight / 100) * Statics.RELATIONSHIP_ICON_HEIGHT);
 		// Figures are as wide as the labels, 40% of the width, and 54% of the height tall.
 		int buttonIconWidth = (int) _buttonLabelWidth;
 		
@@ -320,7 +322,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		LayoutParams buttonIconSexYouLp = new LayoutParams(imageViewYourSexIcon.getLayoutParams());
 		// Truncating integer math again, so 1080 px gives a 100 px left margin and 1920 px gives a
 		// 266 px top margin.
-		buttonIconSexYouLp.setMargins(screenWidth/100*10, (screenHeight/100*14), 0, 0);
+		buttonIconSexYouLp.setMargins(screenWidth/100*Statics.RELATIONSHIP_ICON_YOU_FROM_LEFT, (screenHeight/100*Statics.RELATIONSHIP_ICON_YOU_FROM_TOP), 0, 0);
 		imageViewYourSexIcon.setLayoutParams(buttonIconSexYouLp);
 		
 		/* Figure of your partner. */
@@ -329,7 +331,7 @@ public class RelationshipActivity extends Activity implements OnClickListener {
 		imageViewYourPartnerSexIcon.getLayoutParams().width = buttonIconWidth;
 		
 		LayoutParams buttonIconSexYourPartnerLp = new LayoutParams(imageViewYourPartnerSexIcon.getLayoutParams());
-		buttonIconSexYourPartnerLp.setMargins(screenWidth/100*62, (screenHeight/100*14), 0, 0);
+		buttonIconSexYourPartnerLp.setMargins(screenWidth/100*Statics.RELATIONSHIP_ICON_YOUR_PARTNER_FROM_LEFT, (screenHeight/100*Statics.RELATIONSHIP_ICON_YOUR_PARTNER_FROM_TOP), 0, 0);
 		imageViewYourPartnerSexIcon.setLayoutParams(buttonIconSexYourPartnerLp);
 		
 		textViewYou.setTypeface(fontPapyrus, Typeface.BOLD);

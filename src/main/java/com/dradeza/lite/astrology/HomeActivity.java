@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import com.dradeza.lite.astrology.database.DBOMessage;
 import com.dradeza.lite.astrology.model.MessageObject;
-import com.dradeza.lite.astrology.web.CallWebService;
 import com.dradeza.lite.astrology.statics.Statics;
+import com.dradeza.lite.astrology.web.CallWebService;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
